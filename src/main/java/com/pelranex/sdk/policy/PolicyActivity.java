@@ -49,10 +49,10 @@ public class PolicyActivity extends Activity {
         webSettings.setAllowContentAccess(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setAllowFileAccessFromFileURLs(false); // 不允许file协议页面中的JavaScript访问其他File URL
-        webSettings.setAllowUniversalAccessFromFileURLs(true);// 允许file协议页面中的JavaScript访问任意来源的内容
+        webSettings.setAllowUniversalAccessFromFileURLs(false);// 不允许file协议页面中的JavaScript访问任意来源的内容
         webSettings.setJavaScriptEnabled(true);// 设置允许运行JavaScript脚本
         if (Build.VERSION.SDK_INT > 21) {
-            idWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            idWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 

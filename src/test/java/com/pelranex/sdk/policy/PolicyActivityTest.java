@@ -17,6 +17,8 @@ public class PolicyActivityTest {
         PolicyActivity activity = Robolectric.setupActivity(PolicyActivity.class);
         WebView webView = activity.findViewById(R.id.idWebView);
         assertEquals(GlobalConfig.PolicyUrl, Shadows.shadowOf(webView).getLastLoadedUrl());
+        assertFalse(webView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
