@@ -51,7 +51,7 @@ public class PolicyActivity extends Activity {
         webSettings.setAllowFileAccessFromFileURLs(false); // 不允许file协议页面中的JavaScript访问其他File URL
         webSettings.setAllowUniversalAccessFromFileURLs(false);// 不允许file协议页面中的JavaScript访问任意来源的内容
         webSettings.setJavaScriptEnabled(true);// 设置允许运行JavaScript脚本
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             idWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
